@@ -78,7 +78,7 @@ public final class LtzThunderstormOuterClass {
      *
      * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
      */
-    java.util.List<com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint> 
+    java.util.List<com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint> 
         getStormInfoAtTimePointsList();
     /**
      * <pre>
@@ -88,7 +88,7 @@ public final class LtzThunderstormOuterClass {
      *
      * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
      */
-    com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint getStormInfoAtTimePoints(int index);
+    com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint getStormInfoAtTimePoints(int index);
     /**
      * <pre>
      **
@@ -106,7 +106,7 @@ public final class LtzThunderstormOuterClass {
      *
      * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
      */
-    java.util.List<? extends com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePointOrBuilder> 
+    java.util.List<? extends com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePointOrBuilder> 
         getStormInfoAtTimePointsOrBuilderList();
     /**
      * <pre>
@@ -116,7 +116,7 @@ public final class LtzThunderstormOuterClass {
      *
      * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
      */
-    com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePointOrBuilder getStormInfoAtTimePointsOrBuilder(
+    com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePointOrBuilder getStormInfoAtTimePointsOrBuilder(
         int index);
   }
   /**
@@ -204,11 +204,11 @@ public final class LtzThunderstormOuterClass {
             }
             case 26: {
               if (!((mutable_bitField0_ & 0x00000001) != 0)) {
-                stormInfoAtTimePoints_ = new java.util.ArrayList<com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint>();
+                stormInfoAtTimePoints_ = new java.util.ArrayList<com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint>();
                 mutable_bitField0_ |= 0x00000001;
               }
               stormInfoAtTimePoints_.add(
-                  input.readMessage(com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint.parser(), extensionRegistry));
+                  input.readMessage(com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint.parser(), extensionRegistry));
               break;
             }
           }
@@ -311,7 +311,7 @@ public final class LtzThunderstormOuterClass {
     }
 
     public static final int STORM_INFO_AT_TIME_POINTS_FIELD_NUMBER = 3;
-    private java.util.List<com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint> stormInfoAtTimePoints_;
+    private java.util.List<com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint> stormInfoAtTimePoints_;
     /**
      * <pre>
      **
@@ -320,7 +320,7 @@ public final class LtzThunderstormOuterClass {
      *
      * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
      */
-    public java.util.List<com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint> getStormInfoAtTimePointsList() {
+    public java.util.List<com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint> getStormInfoAtTimePointsList() {
       return stormInfoAtTimePoints_;
     }
     /**
@@ -331,7 +331,7 @@ public final class LtzThunderstormOuterClass {
      *
      * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
      */
-    public java.util.List<? extends com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePointOrBuilder> 
+    public java.util.List<? extends com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePointOrBuilder> 
         getStormInfoAtTimePointsOrBuilderList() {
       return stormInfoAtTimePoints_;
     }
@@ -354,7 +354,7 @@ public final class LtzThunderstormOuterClass {
      *
      * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
      */
-    public com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint getStormInfoAtTimePoints(int index) {
+    public com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint getStormInfoAtTimePoints(int index) {
       return stormInfoAtTimePoints_.get(index);
     }
     /**
@@ -365,7 +365,7 @@ public final class LtzThunderstormOuterClass {
      *
      * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
      */
-    public com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePointOrBuilder getStormInfoAtTimePointsOrBuilder(
+    public com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePointOrBuilder getStormInfoAtTimePointsOrBuilder(
         int index) {
       return stormInfoAtTimePoints_.get(index);
     }
@@ -1080,17 +1080,17 @@ public final class LtzThunderstormOuterClass {
         return runTimeBuilder_;
       }
 
-      private java.util.List<com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint> stormInfoAtTimePoints_ =
+      private java.util.List<com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint> stormInfoAtTimePoints_ =
         java.util.Collections.emptyList();
       private void ensureStormInfoAtTimePointsIsMutable() {
         if (!((bitField0_ & 0x00000001) != 0)) {
-          stormInfoAtTimePoints_ = new java.util.ArrayList<com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint>(stormInfoAtTimePoints_);
+          stormInfoAtTimePoints_ = new java.util.ArrayList<com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint>(stormInfoAtTimePoints_);
           bitField0_ |= 0x00000001;
          }
       }
 
       private com.google.protobuf.RepeatedFieldBuilderV3<
-          com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint, com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint.Builder, com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePointOrBuilder> stormInfoAtTimePointsBuilder_;
+          com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint, com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint.Builder, com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePointOrBuilder> stormInfoAtTimePointsBuilder_;
 
       /**
        * <pre>
@@ -1100,7 +1100,7 @@ public final class LtzThunderstormOuterClass {
        *
        * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
        */
-      public java.util.List<com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint> getStormInfoAtTimePointsList() {
+      public java.util.List<com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint> getStormInfoAtTimePointsList() {
         if (stormInfoAtTimePointsBuilder_ == null) {
           return java.util.Collections.unmodifiableList(stormInfoAtTimePoints_);
         } else {
@@ -1130,7 +1130,7 @@ public final class LtzThunderstormOuterClass {
        *
        * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
        */
-      public com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint getStormInfoAtTimePoints(int index) {
+      public com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint getStormInfoAtTimePoints(int index) {
         if (stormInfoAtTimePointsBuilder_ == null) {
           return stormInfoAtTimePoints_.get(index);
         } else {
@@ -1146,7 +1146,7 @@ public final class LtzThunderstormOuterClass {
        * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
        */
       public Builder setStormInfoAtTimePoints(
-          int index, com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint value) {
+          int index, com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint value) {
         if (stormInfoAtTimePointsBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1168,7 +1168,7 @@ public final class LtzThunderstormOuterClass {
        * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
        */
       public Builder setStormInfoAtTimePoints(
-          int index, com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint.Builder builderForValue) {
+          int index, com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint.Builder builderForValue) {
         if (stormInfoAtTimePointsBuilder_ == null) {
           ensureStormInfoAtTimePointsIsMutable();
           stormInfoAtTimePoints_.set(index, builderForValue.build());
@@ -1186,7 +1186,7 @@ public final class LtzThunderstormOuterClass {
        *
        * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
        */
-      public Builder addStormInfoAtTimePoints(com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint value) {
+      public Builder addStormInfoAtTimePoints(com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint value) {
         if (stormInfoAtTimePointsBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1208,7 +1208,7 @@ public final class LtzThunderstormOuterClass {
        * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
        */
       public Builder addStormInfoAtTimePoints(
-          int index, com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint value) {
+          int index, com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint value) {
         if (stormInfoAtTimePointsBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1230,7 +1230,7 @@ public final class LtzThunderstormOuterClass {
        * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
        */
       public Builder addStormInfoAtTimePoints(
-          com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint.Builder builderForValue) {
+          com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint.Builder builderForValue) {
         if (stormInfoAtTimePointsBuilder_ == null) {
           ensureStormInfoAtTimePointsIsMutable();
           stormInfoAtTimePoints_.add(builderForValue.build());
@@ -1249,7 +1249,7 @@ public final class LtzThunderstormOuterClass {
        * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
        */
       public Builder addStormInfoAtTimePoints(
-          int index, com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint.Builder builderForValue) {
+          int index, com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint.Builder builderForValue) {
         if (stormInfoAtTimePointsBuilder_ == null) {
           ensureStormInfoAtTimePointsIsMutable();
           stormInfoAtTimePoints_.add(index, builderForValue.build());
@@ -1268,7 +1268,7 @@ public final class LtzThunderstormOuterClass {
        * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
        */
       public Builder addAllStormInfoAtTimePoints(
-          java.lang.Iterable<? extends com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint> values) {
+          java.lang.Iterable<? extends com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint> values) {
         if (stormInfoAtTimePointsBuilder_ == null) {
           ensureStormInfoAtTimePointsIsMutable();
           com.google.protobuf.AbstractMessageLite.Builder.addAll(
@@ -1323,7 +1323,7 @@ public final class LtzThunderstormOuterClass {
        *
        * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
        */
-      public com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint.Builder getStormInfoAtTimePointsBuilder(
+      public com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint.Builder getStormInfoAtTimePointsBuilder(
           int index) {
         return getStormInfoAtTimePointsFieldBuilder().getBuilder(index);
       }
@@ -1335,7 +1335,7 @@ public final class LtzThunderstormOuterClass {
        *
        * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
        */
-      public com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePointOrBuilder getStormInfoAtTimePointsOrBuilder(
+      public com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePointOrBuilder getStormInfoAtTimePointsOrBuilder(
           int index) {
         if (stormInfoAtTimePointsBuilder_ == null) {
           return stormInfoAtTimePoints_.get(index);  } else {
@@ -1350,7 +1350,7 @@ public final class LtzThunderstormOuterClass {
        *
        * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
        */
-      public java.util.List<? extends com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePointOrBuilder> 
+      public java.util.List<? extends com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePointOrBuilder> 
            getStormInfoAtTimePointsOrBuilderList() {
         if (stormInfoAtTimePointsBuilder_ != null) {
           return stormInfoAtTimePointsBuilder_.getMessageOrBuilderList();
@@ -1366,9 +1366,9 @@ public final class LtzThunderstormOuterClass {
        *
        * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
        */
-      public com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint.Builder addStormInfoAtTimePointsBuilder() {
+      public com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint.Builder addStormInfoAtTimePointsBuilder() {
         return getStormInfoAtTimePointsFieldBuilder().addBuilder(
-            com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint.getDefaultInstance());
+            com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint.getDefaultInstance());
       }
       /**
        * <pre>
@@ -1378,10 +1378,10 @@ public final class LtzThunderstormOuterClass {
        *
        * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
        */
-      public com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint.Builder addStormInfoAtTimePointsBuilder(
+      public com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint.Builder addStormInfoAtTimePointsBuilder(
           int index) {
         return getStormInfoAtTimePointsFieldBuilder().addBuilder(
-            index, com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint.getDefaultInstance());
+            index, com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint.getDefaultInstance());
       }
       /**
        * <pre>
@@ -1391,16 +1391,16 @@ public final class LtzThunderstormOuterClass {
        *
        * <code>repeated .ltz.LtzThunderstormAtTimePoint storm_info_at_time_points = 3;</code>
        */
-      public java.util.List<com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint.Builder> 
+      public java.util.List<com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint.Builder> 
            getStormInfoAtTimePointsBuilderList() {
         return getStormInfoAtTimePointsFieldBuilder().getBuilderList();
       }
       private com.google.protobuf.RepeatedFieldBuilderV3<
-          com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint, com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint.Builder, com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePointOrBuilder> 
+          com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint, com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint.Builder, com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePointOrBuilder> 
           getStormInfoAtTimePointsFieldBuilder() {
         if (stormInfoAtTimePointsBuilder_ == null) {
           stormInfoAtTimePointsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-              com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint, com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePoint.Builder, com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.LtzThunderstormAtTimePointOrBuilder>(
+              com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint, com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePoint.Builder, com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.ThunderstormAtTimePointOrBuilder>(
                   stormInfoAtTimePoints_,
                   ((bitField0_ & 0x00000001) != 0),
                   getParentForChildren(),
@@ -1470,20 +1470,20 @@ public final class LtzThunderstormOuterClass {
   static {
     String[] descriptorData = {
       "\n\032ltz/ltz_thunderstorm.proto\022\003ltz\032\036goog" +
-      "le/protobuf/wrappers.proto\032 ltz/ltz_thun" +
-      "derstorm_point.proto\032\020units/time.proto\"\243" +
+      "le/protobuf/wrappers.proto\032%thunderstorm/thun" +
+      "derstorm_point.proto\032\020units/time.proto\"\251" +
       "\001\n\017LtzThunderstorm\022(\n\002id\030\001 \001(\0132\034.google" +
       ".protobuf.UInt32Value\022\"\n\010run_time\030\002 \001(\0132" +
-      "\020.units.TimeNanos\022B\n\031storm_info_at_time_" +
-      "points\030\003 \003(\0132\037.ltz.LtzThunderstormAtTim" +
-      "ePointB\036\n\034com.landetia.protobuf.ltg.ltzb\006" +
+      "\020.units.TimeNanos\022H\n\031storm_info_at_time_" +
+      "points\030\003 \003(\0132%.thunderstorm.ThunderstormAtTim" +
+      "ePointB\037\n\035com.landetia.protobuf.ltg.ltzb\006" +
       "proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.google.protobuf.WrappersProto.getDescriptor(),
-          com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.getDescriptor(),
+          com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.getDescriptor(),
           com.landetia.protobuf.ltg.units.Time.getDescriptor(),
         });
     internal_static_ltz_LtzThunderstorm_descriptor =
@@ -1493,7 +1493,7 @@ public final class LtzThunderstormOuterClass {
         internal_static_ltz_LtzThunderstorm_descriptor,
         new String[] { "Id", "RunTime", "StormInfoAtTimePoints", });
     com.google.protobuf.WrappersProto.getDescriptor();
-    com.landetia.protobuf.ltg.ltz.LtzThunderstormPoint.getDescriptor();
+    com.landetia.protobuf.ltg.thunderestorm.ThunderstormPoint.getDescriptor();
     com.landetia.protobuf.ltg.units.Time.getDescriptor();
   }
 
