@@ -3637,7 +3637,7 @@ public final class GldPropCorrectionOuterClass {
       "llection\0226\n\023lobe_classification\030\004 \001(\0132\031." +
       "gld.ClassifierCollection\0227\n\020prop_correct" +
       "ions\030\005 \003(\0132\035.gld.FeatureCollectionLibrar" +
-      "yB\036\n\034com.landetia.protobuf.ltg.gldb\006proto" +
+      "yB\037\n\035com.landetia.protobuf.ltg.gldb\006proto" +
       "3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -1776,7 +1776,7 @@ public final class LdLocationCalcInfoOuterClass {
       "2\032.google.protobuf.BoolValue\0222\n\016baseline" +
       "_start\030\005 \001(\0132\032.google.protobuf.BoolValue" +
       "\0224\n\020hyperbolic_start\030\006 \001(\0132\032.google.prot" +
-      "obuf.BoolValueB\035\n\033com.landetia.protobuf.l" +
+      "obuf.BoolValueB\036\n\034com.landetia.protobuf.l" +
       "tg.ldb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

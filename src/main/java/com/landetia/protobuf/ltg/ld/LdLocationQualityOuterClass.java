@@ -1810,7 +1810,7 @@ public final class LdLocationQualityOuterClass {
                         +
                         "buf.BoolValue\0224\n\020large_chi_square\030\007 \001(\0132\032.google.protobuf.BoolValue\0221\n\rlarge"
                         +
-                        "_ellipse\030\010 \001(\0132\032.google.protobuf.BoolValueB\035\n\033com.landetia.protobuf.ltg.ldb\006prot"
+                        "_ellipse\030\010 \001(\0132\032.google.protobuf.BoolValueB\036\n\034com.landetia.protobuf.ltg.ldb\006prot"
                         +
                         "o3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(

@@ -4802,7 +4802,7 @@ public final class LdOuterClass {
       "d\030H \001(\0132\033.google.protobuf.Int32Value\022-\n\010f" +
       "lash_id\030I \001(\0132\033.google.protobuf.Int64Valu" +
       "e\"F\n\006LdList\022&\n\013system_time\030\001 \001(\0132\021.units" +
-      ".TimeMillis\022\024\n\004list\030\002 \003(\0132\006.ld.LdB\035\n\033com" +
+      ".TimeMillis\022\024\n\004list\030\002 \003(\0132\006.ld.LdB\036\n\034com" +
       ".landetia.protobuf.ltg.ldb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -2692,7 +2692,7 @@ public  final class LdWaveformOuterClass {
       "le.protobuf.UInt32Value\022/\n\024waveform_time" +
       "_before\030\n \001(\0132\021.units.DeltaNanos\022.\n\023wave" +
       "form_time_after\030\013 \001(\0132\021.units.DeltaNanos" +
-      "B\035\n\033com.landetia.protobuf.ltg.ldb\006proto3"
+      "B\036\n\034com.landetia.protobuf.ltg.ldb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -51,7 +51,7 @@ public final class LdFlashClusterSettingsOuterClass {
             + "nal_distance_hybrid\030\021 \001(\0132\025.units.Distan"
             + "ceMeters\0222\n\023max_distance_hybrid\030\022 \001(\0132\025.u"
             + "nits.DistanceMeters\0225\n\032max_interpulse_ti"
-            + "me_hybrid\030\023 \001(\0132\021.units.DeltaNanosB\"\n com"
+            + "me_hybrid\030\023 \001(\0132\021.units.DeltaNanosB#\n!com"
             + ".landetia.protobuf.ltg.ldflashb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

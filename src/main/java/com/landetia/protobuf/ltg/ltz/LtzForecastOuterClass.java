@@ -1688,7 +1688,7 @@ public  final class LtzForecastOuterClass {
       "\030\003 \001(\0132\032.google.protobuf.BoolValue\022,\n\013da" +
       "ta_source\030\004 \001(\0162\027.ltz.ForecastDataSourc" +
       "e\0220\n\013probability\030\005 \001(\0132\033.google.protobuf" +
-      ".FloatValueB\036\n\034com.landetia.protobuf.ltg.l" +
+      ".FloatValueB\037\n\035com.landetia.protobuf.ltg.l" +
       "tzb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -1856,7 +1856,7 @@ public final class Classification {
       "ndardScaler\022\r\n\005means\030\001 \003(\002\022\016\n\006scales\030\002 \003" +
       "(\002\"O\n\022LogisticRegression\022\024\n\014coefficients" +
       "\030\001 \003(\002\022\021\n\tintercept\030\002 \001(\002\022\020\n\010num_iter\030\003 " +
-      "\001(\r\"\017\n\rNeuralNetworkB\037\n\035com.landetia.proto" +
+      "\001(\r\"\017\n\rNeuralNetworkB\040\n\036com.landetia.proto" +
       "buf.ltg.mathb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -2119,7 +2119,7 @@ public final class RegionStatusConfigOuterClass {
       "2\033.google.protobuf.FloatValue\0226\n\021la_conf" +
       "idence_mul\030\007 \001(\0132\033.google.protobuf.Float" +
       "Value\0221\n\013report_path\030\010 \001(\0132\034.google.prot" +
-      "obuf.StringValueB$\n\"com.landetia.protobuf" +
+      "obuf.StringValueB%\n#com.landetia.protobuf" +
       ".ltg.regstatd2b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -849,7 +849,7 @@ public  final class RejectCodesOuterClass {
       "otobuf/wrappers.proto\"g\n\013RejectCodes\022\021\n\t" +
       "never_use\030\001 \001(\010\022\021\n\ttoo_close\030\002 \001(\010\022\017\n\007to" +
       "o_far\030\003 \001(\010\022\020\n\010recycled\030\004 \001(\010\022\017\n\007ignored\030" +
-      "\005 \001(\010B\036\n\034com.landetia.protobuf.ltg.sdqb\006pr" +
+      "\005 \001(\010B\037\n\035com.landetia.protobuf.ltg.sdqb\006pr" +
       "oto3"
     };
     descriptor =

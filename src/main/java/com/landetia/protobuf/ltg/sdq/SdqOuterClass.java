@@ -4731,7 +4731,7 @@ public final class SdqOuterClass {
       "rotobuf.FloatValue\022%\n\ntime_sigma\030\025 \001(\0132\021" +
       ".units.DeltaNanos\0223\n\016probability_ic\030\026 \001(" +
       "\0132\033.google.protobuf.FloatValue\022!\n\014vlf_ex" +
-      "tended\030\027 \001(\0132\013.sdq.SdqVlfB\036\n\034com.landetia" +
+      "tended\030\027 \001(\0132\013.sdq.SdqVlfB\037\n\035com.landetia" +
       ".protobuf.ltg.sdqb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
