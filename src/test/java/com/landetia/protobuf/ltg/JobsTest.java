@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.FloatValue;
 import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int64Value;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
@@ -15,14 +16,23 @@ import com.landetia.protobuf.ltg.gld.GldContinuousField.ContinuousField;
 import com.landetia.protobuf.ltg.gld.GldFeatureCollection.FeatureCollection;
 import com.landetia.protobuf.ltg.gld.GldPropCorrectionOuterClass.FeatureCollectionLibrary;
 import com.landetia.protobuf.ltg.gld.GldPropCorrectionOuterClass.GldPropCorrection;
+import com.landetia.protobuf.ltg.ld.LdDamageInfoOuterClass.LdDamageInfo;
+import com.landetia.protobuf.ltg.ld.LdLocationCalcInfoOuterClass.LdLocationCalcInfo;
+import com.landetia.protobuf.ltg.ld.LdLocationQualityOuterClass.LdLocationQuality;
+import com.landetia.protobuf.ltg.ld.LdOuterClass.Ld;
+import com.landetia.protobuf.ltg.ld.LdOuterClass.LdList;
+import com.landetia.protobuf.ltg.ld.LdWaveformOuterClass.LdWaveform;
 import com.landetia.protobuf.ltg.ldflash.LdFlashClusterSettingsOuterClass.LdFlashClusterSettings;
 import com.landetia.protobuf.ltg.ltz.LtzForecastOuterClass.LtzForecast;
 import com.landetia.protobuf.ltg.ltz.LtzThunderstormOuterClass.LtzThunderstorm;
 import com.landetia.protobuf.ltg.math.Classification.LogisticRegression;
 import com.landetia.protobuf.ltg.math.Classification.NeuralNetwork;
 import com.landetia.protobuf.ltg.math.Classification.StandardScaler;
+import com.landetia.protobuf.ltg.math.ErrorEllipseOuterClass.ErrorEllipse;
 import com.landetia.protobuf.ltg.regstatd2.RegionStatusConfigOuterClass.RegionStatusConfig;
+import com.landetia.protobuf.ltg.sd.PolarityTypeOuterClass.PolarityType;
 import com.landetia.protobuf.ltg.sd.PulseDataOuterClass.PulseData;
+import com.landetia.protobuf.ltg.sd.SdOuterClass.Sd;
 import com.landetia.protobuf.ltg.sd.WaveformDataOuterClass.WaveformData;
 import com.landetia.protobuf.ltg.sdq.RejectCodesOuterClass.RejectCodes;
 import com.landetia.protobuf.ltg.sdq.SdqOuterClass.Sdq;
@@ -70,6 +80,60 @@ class JobsTest {
         .addBipolarPulses(PulseData.newBuilder().setDelayTime(nanos(900)).setSignal(floatOf(7.25f)))
         .addUnipolarPulses(PulseData.newBuilder().setDelayTime(nanos(1_300)))
         .build();
+  }
+
+  static Sd sensorReport(int sid, float signal) {
+    return Sd.newBuilder()
+        .setSid(Int32Value.newBuilder().setValue(sid))
+        .setTimeResolution(UInt32Value.newBuilder().setValue(100))
+        .setTime(TimeNanos.newBuilder().setNanos(1_700_000_000_123_456_789L))
+        .setAzimuth(floatOf(212.5f))
+        .setSignal(floatOf(signal))
+        .setBad(BoolValue.newBuilder().setValue(false))
+        .setEventType(LightningClassification.LIGHTNING_CLASSIFICATION_CG)
+        .setRiseTime(nanos(4_200))
+        .setHardwareId(Int32Value.newBuilder().setValue(7))
+        .setPolarityType(PolarityType.POLARITY_TYPE_NEGATIVE)
+        .setWaveform(waveform())
+        .setAlgorithmFlags(Int64Value.newBuilder().setValue(1L << 40))
+        .build();
+  }
+
+  @Test
+  void sensorReportOfAStroke() throws Exception {
+    Sd back = roundTrips(sensorReport(1042, -23.5f), Sd.parser());
+    assertEquals(1042, back.getSid().getValue());
+    assertEquals(PolarityType.POLARITY_TYPE_NEGATIVE, back.getPolarityType());
+    assertEquals(2, back.getWaveform().getBipolarPulsesCount());
+  }
+
+  @Test
+  void locatedLightningEventAndListOfThem() throws Exception {
+    Ld ld = Ld.newBuilder()
+        .setTime(TimeNanos.newBuilder().setNanos(1_700_000_000_123_000_000L))
+        .setLocation(GeoCoordinate.newBuilder().setLatitude(60.25).setLongitude(24.875))
+        .setSignal(floatOf(-18.5f))
+        .setEventType(LightningClassification.LIGHTNING_CLASSIFICATION_CG)
+        .addSensorReports(sensorReport(1042, -23.5f))
+        .addSensorReports(sensorReport(2077, -9.75f))
+        .setQuality(LdLocationQuality.newBuilder()
+            .setDof(UInt32Value.newBuilder().setValue(3))
+            .setErrEllipse(ErrorEllipse.newBuilder().setSemiMajorAxis(450f).setSemiMinorAxis(200f).setOrientation(35f))
+            .setChiSquare(floatOf(1.2f)))
+        .setWaveform(LdWaveform.newBuilder().setRiseTime(nanos(3_900)).setPulsesAfter(UInt32Value.newBuilder().setValue(2)))
+        .setCalcInfo(LdLocationCalcInfo.newBuilder().setAngleUsed(BoolValue.newBuilder().setValue(true)))
+        .setDamageInfo(LdDamageInfo.newBuilder().setProbability(floatOf(0.05f)))
+        .setFlashId(Int64Value.newBuilder().setValue(99_000_000_001L))
+        .build();
+    Ld back = roundTrips(ld, Ld.parser());
+    assertEquals(2077, back.getSensorReports(1).getSid().getValue());
+    assertEquals(450f, back.getQuality().getErrEllipse().getSemiMajorAxis());
+    LdList list = LdList.newBuilder()
+        .setSystemTime(TimeMillis.newBuilder().setMillis(1_700_000_001_000L))
+        .addList(ld)
+        .addList(ld.toBuilder().clearSensorReports())
+        .build();
+    assertEquals(ld, roundTrips(list, LdList.parser()).getList(0));
   }
 
   @Test
